@@ -1,0 +1,105 @@
+package net.mcreator.plushplus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Block whose only state property is FACING; every override below either ignores state or switches
+ * on FACING alone.
+ */
+public class PillagerPlushBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PillagerPlushBlock() {
+		// The last predicate returns false for every state, reader and position.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING must be registered in m_7926_, or setting the NORTH default here fails.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Same answer for every state and position, so facing never affects it.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * One fixed shape for every facing, unlike m_5940_, which switches on FACING.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Each facing is one model turned about (8, 8). The first two boxes are centred, so they
+	 * repeat unchanged in all four.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			// NORTH box (3,0,3,6,3,7) becomes EAST (9,0,3,13,3,6) by x→16−z, z→x.
+			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(3, 0, 3, 6, 3, 7), m_49796_(10, 0, 3, 13, 3, 7), m_49796_(2, 2, 4, 5, 5, 10), m_49796_(11, 2, 4, 14, 5, 10),
+					m_49796_(7, 8, 3, 9, 11, 4));
+			case EAST -> shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(9, 0, 3, 13, 3, 6), m_49796_(9, 0, 10, 13, 3, 13), m_49796_(6, 2, 2, 12, 5, 5), m_49796_(6, 2, 11, 12, 5, 14),
+					m_49796_(12, 8, 7, 13, 11, 9));
+			case WEST -> shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(3, 0, 10, 7, 3, 13), m_49796_(3, 0, 3, 7, 3, 6), m_49796_(4, 2, 11, 10, 5, 14), m_49796_(4, 2, 2, 10, 5, 5),
+					m_49796_(3, 8, 7, 4, 11, 9));
+			// Default covers SOUTH: NORTH turned half a turn, so (3,0,3,6,3,7) becomes
+			// (10,0,9,13,3,13).
+			default -> shape = Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(10, 0, 9, 13, 3, 13), m_49796_(3, 0, 9, 6, 3, 13), m_49796_(11, 2, 6, 14, 5, 12), m_49796_(2, 2, 6, 5, 5, 12),
+					m_49796_(7, 8, 12, 9, 11, 13));
+		}
+		return shape;
+	}
+
+	/**
+	 * FACING is the only property. The constructor, placement, rotation and mirroring all read or
+	 * set it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Rotation and mirroring change only FACING. The shape follows because m_5940_ recomputes it
+	 * from FACING.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
