@@ -1,6 +1,7 @@
 package net.mcreator.plushplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.plushplus.init.PlushPlusModItems;
 import net.mcreator.plushplus.init.PlushPlusModTabs;
 import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -41,5 +43,15 @@ class PlushPlusModTest {
 		CreativeModeTab tab = PlushPlusModTabs.PLUSH.get();
 		assertEquals(IDS, tab.getDisplayItems().stream().map(item -> items.getKey(item).toString()).toList());
 		assertSame(PlushPlusModItems.CREEPER_PLUSH.get(), tab.getIconItem().getItem());
+	}
+
+	@Test
+	void blockNamesAndTheTabTitleComeFromTheLanguageFile() {
+		for (Block block : Registry.of(ForgeRegistries.BLOCKS).entries().values()) {
+			Component name = Component.m_237115_(block.getDescriptionId());
+			assertNotEquals(name.getKey(), name.getString());
+		}
+		Component title = PlushPlusModTabs.PLUSH.get().getDisplayName();
+		assertNotEquals(title.getKey(), title.getString());
 	}
 }
