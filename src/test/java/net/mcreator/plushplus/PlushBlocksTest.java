@@ -25,6 +25,7 @@ import net.minecraft.world.phys.AABB;
 class PlushBlocksTest {
 	private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private static final List<Direction> CLOCKWISE = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	private static final Rotation[] BY_QUARTERS = { Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180, Rotation.COUNTERCLOCKWISE_90 };
 	/** How each facing's outline turns the NORTH one about the block's centre. */
 	private static final Map<Direction, UnaryOperator<AABB>> TURNS = Map.of(
 			Direction.EAST, b -> new AABB(1 - b.maxZ(), b.minY(), b.minX(), 1 - b.minZ(), b.maxY(), b.maxX()),
@@ -96,9 +97,8 @@ class PlushBlocksTest {
 		for (Block plush : LoadedMod.plushes())
 			for (Direction facing : CLOCKWISE) {
 				BlockState state = placedBy(plush, facing.m_122424_());
-				Rotation[] rotations = { Rotation.NONE, Rotation.CLOCKWISE_90, Rotation.CLOCKWISE_180, Rotation.COUNTERCLOCKWISE_90 };
 				for (int quarters = 0; quarters < 4; quarters++)
-					assertEquals(CLOCKWISE.get((CLOCKWISE.indexOf(facing) + quarters) % 4), state.m_60717_(rotations[quarters]).m_61143_(FACING), plush + " " + facing + " " + rotations[quarters]);
+					assertEquals(CLOCKWISE.get((CLOCKWISE.indexOf(facing) + quarters) % 4), state.m_60717_(BY_QUARTERS[quarters]).m_61143_(FACING), plush + " " + facing + " " + BY_QUARTERS[quarters]);
 				boolean northSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
 				Direction turned = facing.m_122424_();
 				assertEquals(northSouth ? turned : facing, plush.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(FACING), plush + " LEFT_RIGHT " + facing);
