@@ -29,7 +29,7 @@ public class WitchPlushBlock extends Block {
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the starting FACING, so its box list is the one used until placement sets
         // another value.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class WitchPlushBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Eight boxes per case, turned from NORTH with the same centre rule. For EAST (x' = 16 -
         // z, z' = x), the top box (7, 22, 9, 9, 26, 11) becomes (5, 22, 7, 7, 26, 9).
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The last three boxes span y 15 to 26 and the second reaches y 20. Every box in the
             // other plush blocks here stays within 0 to 16.
             case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 7, 4, 12, 20, 12), m_49796_(10, 0, 2, 13, 3, 7), m_49796_(3, 0, 2, 6, 3, 7), m_49796_(3, 2, 4, 13, 5, 10), m_49796_(7, 8, 3, 9, 11, 4), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 9, 9, 26, 11)});
@@ -70,16 +70,16 @@ public class WitchPlushBlock extends Block {
 
     @Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

@@ -30,7 +30,7 @@ public class ZombiePlushBlock extends Block {
         // The same property chain as the other plush blocks. A change here should be copied to
         // them to keep them alike.
         super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -53,7 +53,7 @@ public class ZombiePlushBlock extends Block {
         // Every case is the NORTH list turned about the centre: EAST maps x' = 16 - z, z' = x. Box
         // order differs between cases, so match boxes by their sizes, not their position in the
         // list.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The two side boxes span x 0 to 3 and 13 to 16, touching both edges of the 0 to 16
             // range. In EAST and WEST they become z 0 to 3 and 13 to 16.
             case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 6, 11, 8, 10), new VoxelShape[]{m_49796_(3, 0, 3, 6, 3, 9), m_49796_(10, 0, 3, 13, 3, 9), m_49796_(0, 5, 5, 3, 8, 11), m_49796_(13, 5, 5, 16, 8, 11), m_49796_(4, 8, 4, 12, 16, 12)});
@@ -72,16 +72,16 @@ public class ZombiePlushBlock extends Block {
 
     @Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }
