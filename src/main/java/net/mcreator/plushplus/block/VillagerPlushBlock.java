@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -53,19 +52,19 @@ public class VillagerPlushBlock extends Block {
         // = x, so the NORTH box (7, 8, 3, 9, 11, 4) becomes (12, 8, 7, 13, 11, 9). Edit one case
         // and the other three must be turned to match.
         return switch (state.m_61143_(FACING)) {
-            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 0, 3, 7, 3, 6), m_49796_(9, 0, 3, 12, 3, 6), m_49796_(3, 3, 4, 13, 6, 10), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(7, 8, 3, 9, 11, 4)});
-            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(10, 0, 4, 13, 3, 7), m_49796_(10, 0, 9, 13, 3, 12), m_49796_(6, 3, 3, 12, 6, 13), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(12, 8, 7, 13, 11, 9)});
-            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(3, 0, 9, 6, 3, 12), m_49796_(3, 0, 4, 6, 3, 7), m_49796_(4, 3, 3, 10, 6, 13), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(3, 8, 7, 4, 11, 9)});
+            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 0, 3, 7, 3, 6), m_49796_(9, 0, 3, 12, 3, 6), m_49796_(3, 3, 4, 13, 6, 10), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(7, 8, 3, 9, 11, 4));
+            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(10, 0, 4, 13, 3, 7), m_49796_(10, 0, 9, 13, 3, 12), m_49796_(6, 3, 3, 12, 6, 13), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(12, 8, 7, 13, 11, 9));
+            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(3, 0, 9, 6, 3, 12), m_49796_(3, 0, 4, 6, 3, 7), m_49796_(4, 3, 3, 10, 6, 13), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(3, 8, 7, 4, 11, 9));
             // Every FACING value other than NORTH, EAST or WEST lands here. These boxes are the
             // NORTH ones with x' = 16 - x and z' = 16 - z.
-            default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(9, 0, 10, 12, 3, 13), m_49796_(4, 0, 10, 7, 3, 13), m_49796_(3, 3, 6, 13, 6, 12), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(7, 8, 12, 9, 11, 13)});
+            default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(9, 0, 10, 12, 3, 13), m_49796_(4, 0, 10, 7, 3, 13), m_49796_(3, 3, 6, 13, 6, 12), m_49796_(4, 7, 4, 12, 16, 12), m_49796_(7, 8, 12, 9, 11, 13));
         };
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING is the only property registered, so there is one state per FACING value.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

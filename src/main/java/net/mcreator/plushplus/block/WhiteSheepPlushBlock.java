@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -53,18 +52,18 @@ public class WhiteSheepPlushBlock extends Block {
         // WEST is NORTH turned with x' = z, z' = 16 - x. For example, the NORTH box (4, 7, 3, 12,
         // 15, 4) becomes (3, 7, 4, 4, 15, 12). Keep all four cases in step when a box changes.
         return switch (state.m_61143_(FACING)) {
-            case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 5, 12, 6, 11), new VoxelShape[]{m_49796_(3, 6, 4, 13, 16, 13), m_49796_(4, 0, 3, 6, 2, 5), m_49796_(10, 0, 3, 12, 2, 5), m_49796_(4, 4, 3, 6, 6, 5), m_49796_(4, 7, 3, 12, 15, 4), m_49796_(10, 4, 3, 12, 6, 5)});
-            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 4, 11, 6, 12), new VoxelShape[]{m_49796_(3, 6, 3, 12, 16, 13), m_49796_(11, 0, 4, 13, 2, 6), m_49796_(11, 0, 10, 13, 2, 12), m_49796_(11, 4, 4, 13, 6, 6), m_49796_(12, 7, 4, 13, 15, 12), m_49796_(11, 4, 10, 13, 6, 12)});
-            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 4, 11, 6, 12), new VoxelShape[]{m_49796_(4, 6, 3, 13, 16, 13), m_49796_(3, 0, 10, 5, 2, 12), m_49796_(3, 0, 4, 5, 2, 6), m_49796_(3, 4, 10, 5, 6, 12), m_49796_(3, 7, 4, 4, 15, 12), m_49796_(3, 4, 4, 5, 6, 6)});
+            case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 5, 12, 6, 11), m_49796_(3, 6, 4, 13, 16, 13), m_49796_(4, 0, 3, 6, 2, 5), m_49796_(10, 0, 3, 12, 2, 5), m_49796_(4, 4, 3, 6, 6, 5), m_49796_(4, 7, 3, 12, 15, 4), m_49796_(10, 4, 3, 12, 6, 5));
+            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 4, 11, 6, 12), m_49796_(3, 6, 3, 12, 16, 13), m_49796_(11, 0, 4, 13, 2, 6), m_49796_(11, 0, 10, 13, 2, 12), m_49796_(11, 4, 4, 13, 6, 6), m_49796_(12, 7, 4, 13, 15, 12), m_49796_(11, 4, 10, 13, 6, 12));
+            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 4, 11, 6, 12), m_49796_(4, 6, 3, 13, 16, 13), m_49796_(3, 0, 10, 5, 2, 12), m_49796_(3, 0, 4, 5, 2, 6), m_49796_(3, 4, 10, 5, 6, 12), m_49796_(3, 7, 4, 4, 15, 12), m_49796_(3, 4, 4, 5, 6, 6));
             // The fallback for any FACING outside the three named cases. Here x' = 16 - x and z' =
             // 16 - z, so (3, 6, 4, 13, 16, 13) becomes (3, 6, 3, 13, 16, 12).
-            default -> Shapes.m_83124_(m_49796_(4, 0, 5, 12, 6, 11), new VoxelShape[]{m_49796_(3, 6, 3, 13, 16, 12), m_49796_(10, 0, 11, 12, 2, 13), m_49796_(4, 0, 11, 6, 2, 13), m_49796_(10, 4, 11, 12, 6, 13), m_49796_(4, 7, 12, 12, 15, 13), m_49796_(4, 4, 11, 6, 6, 13)});
+            default -> Shapes.m_83124_(m_49796_(4, 0, 5, 12, 6, 11), m_49796_(3, 6, 3, 13, 16, 12), m_49796_(10, 0, 11, 12, 2, 13), m_49796_(4, 0, 11, 6, 2, 13), m_49796_(10, 4, 11, 12, 6, 13), m_49796_(4, 7, 12, 12, 15, 13), m_49796_(4, 4, 11, 6, 6, 13));
         };
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

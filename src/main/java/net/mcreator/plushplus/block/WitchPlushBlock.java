@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -54,18 +53,18 @@ public class WitchPlushBlock extends Block {
         return switch (state.m_61143_(FACING)) {
             // The last three boxes span y 15 to 26 and the second reaches y 20. Every box in the
             // other plush blocks here stays within 0 to 16.
-            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 7, 4, 12, 20, 12), m_49796_(10, 0, 2, 13, 3, 7), m_49796_(3, 0, 2, 6, 3, 7), m_49796_(3, 2, 4, 13, 5, 10), m_49796_(7, 8, 3, 9, 11, 4), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 9, 9, 26, 11)});
-            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 7, 4, 12, 20, 12), m_49796_(9, 0, 10, 14, 3, 13), m_49796_(9, 0, 3, 14, 3, 6), m_49796_(6, 2, 3, 12, 5, 13), m_49796_(12, 8, 7, 13, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(5, 22, 7, 7, 26, 9)});
-            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 7, 4, 12, 20, 12), m_49796_(2, 0, 3, 7, 3, 6), m_49796_(2, 0, 10, 7, 3, 13), m_49796_(4, 2, 3, 10, 5, 13), m_49796_(3, 8, 7, 4, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(9, 22, 7, 11, 26, 9)});
+            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(10, 0, 2, 13, 3, 7), m_49796_(3, 0, 2, 6, 3, 7), m_49796_(3, 2, 4, 13, 5, 10), m_49796_(7, 8, 3, 9, 11, 4), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 9, 9, 26, 11));
+            case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(9, 0, 10, 14, 3, 13), m_49796_(9, 0, 3, 14, 3, 6), m_49796_(6, 2, 3, 12, 5, 13), m_49796_(12, 8, 7, 13, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(5, 22, 7, 7, 26, 9));
+            case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(2, 0, 3, 7, 3, 6), m_49796_(2, 0, 10, 7, 3, 13), m_49796_(4, 2, 3, 10, 5, 13), m_49796_(3, 8, 7, 4, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(9, 22, 7, 11, 26, 9));
             // The default case covers every FACING but NORTH, EAST and WEST. The lower boxes reach
             // z = 14 here, mirroring z = 2 in NORTH.
-            default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), new VoxelShape[]{m_49796_(4, 7, 4, 12, 20, 12), m_49796_(3, 0, 9, 6, 3, 14), m_49796_(10, 0, 9, 13, 3, 14), m_49796_(3, 2, 6, 13, 5, 12), m_49796_(7, 8, 12, 9, 11, 13), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 5, 9, 26, 7)});
+            default -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(3, 0, 9, 6, 3, 14), m_49796_(10, 0, 9, 13, 3, 14), m_49796_(3, 2, 6, 13, 5, 12), m_49796_(7, 8, 12, 9, 11, 13), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 5, 9, 26, 7));
         };
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override

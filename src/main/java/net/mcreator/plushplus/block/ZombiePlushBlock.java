@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -56,10 +55,10 @@ public class ZombiePlushBlock extends Block {
         return switch (state.m_61143_(FACING)) {
             // The two side boxes span x 0 to 3 and 13 to 16, touching both edges of the 0 to 16
             // range. In EAST and WEST they become z 0 to 3 and 13 to 16.
-            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 6, 11, 8, 10), new VoxelShape[]{m_49796_(3, 0, 3, 6, 3, 9), m_49796_(10, 0, 3, 13, 3, 9), m_49796_(0, 5, 5, 3, 8, 11), m_49796_(13, 5, 5, 16, 8, 11), m_49796_(4, 8, 4, 12, 16, 12)});
-            case EAST -> Shapes.m_83124_(m_49796_(6, 0, 5, 10, 8, 11), new VoxelShape[]{m_49796_(7, 0, 3, 13, 3, 6), m_49796_(7, 0, 10, 13, 3, 13), m_49796_(5, 5, 0, 11, 8, 3), m_49796_(5, 5, 13, 11, 8, 16), m_49796_(4, 8, 4, 12, 16, 12)});
-            case WEST -> Shapes.m_83124_(m_49796_(6, 0, 5, 10, 8, 11), new VoxelShape[]{m_49796_(3, 0, 10, 9, 3, 13), m_49796_(3, 0, 3, 9, 3, 6), m_49796_(5, 5, 13, 11, 8, 16), m_49796_(5, 5, 0, 11, 8, 3), m_49796_(4, 8, 4, 12, 16, 12)});
-            default -> Shapes.m_83124_(m_49796_(5, 0, 6, 11, 8, 10), new VoxelShape[]{m_49796_(10, 0, 7, 13, 3, 13), m_49796_(3, 0, 7, 6, 3, 13), m_49796_(13, 5, 5, 16, 8, 11), m_49796_(0, 5, 5, 3, 8, 11), m_49796_(4, 8, 4, 12, 16, 12)});
+            case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 6, 11, 8, 10), m_49796_(3, 0, 3, 6, 3, 9), m_49796_(10, 0, 3, 13, 3, 9), m_49796_(0, 5, 5, 3, 8, 11), m_49796_(13, 5, 5, 16, 8, 11), m_49796_(4, 8, 4, 12, 16, 12));
+            case EAST -> Shapes.m_83124_(m_49796_(6, 0, 5, 10, 8, 11), m_49796_(7, 0, 3, 13, 3, 6), m_49796_(7, 0, 10, 13, 3, 13), m_49796_(5, 5, 0, 11, 8, 3), m_49796_(5, 5, 13, 11, 8, 16), m_49796_(4, 8, 4, 12, 16, 12));
+            case WEST -> Shapes.m_83124_(m_49796_(6, 0, 5, 10, 8, 11), m_49796_(3, 0, 10, 9, 3, 13), m_49796_(3, 0, 3, 9, 3, 6), m_49796_(5, 5, 13, 11, 8, 16), m_49796_(5, 5, 0, 11, 8, 3), m_49796_(4, 8, 4, 12, 16, 12));
+            default -> Shapes.m_83124_(m_49796_(5, 0, 6, 11, 8, 10), m_49796_(10, 0, 7, 13, 3, 13), m_49796_(3, 0, 7, 6, 3, 13), m_49796_(13, 5, 5, 16, 8, 11), m_49796_(0, 5, 5, 3, 8, 11), m_49796_(4, 8, 4, 12, 16, 12));
         };
     }
 
@@ -67,7 +66,7 @@ public class ZombiePlushBlock extends Block {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Registering FACING here is what lets the constructor, placement, shape and rotation code
         // read and set it.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     @Override
