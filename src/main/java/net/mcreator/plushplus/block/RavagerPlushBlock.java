@@ -59,9 +59,8 @@ public class RavagerPlushBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
 
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Keep the four cases in step. A box changed here must be turned into each other
                 // case by the mappings above.

@@ -59,9 +59,8 @@ public class SkeletonPlushBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
 
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The box 4..12 by 4..12 is centred (16-12=4), so it stays the same in all four
                 // cases. Change every case together.

@@ -59,9 +59,8 @@ public class SpiderPlushBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        Direction direction = state.m_61143_(FACING);
 
-        switch (direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // Keep the four lists in step, box for box in the same order, so each case stays a
                 // turn of NORTH.
