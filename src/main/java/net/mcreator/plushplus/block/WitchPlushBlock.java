@@ -51,8 +51,7 @@ public class WitchPlushBlock extends Block {
         // Eight boxes per case, turned from NORTH with the same centre rule. For EAST (x' = 16 -
         // z, z' = x), the top box (7, 22, 9, 9, 26, 11) becomes (5, 22, 7, 7, 26, 9).
         return switch (state.m_61143_(FACING)) {
-            // The last three boxes span y 15 to 26 and the second reaches y 20. Every box in the
-            // other plush blocks here stays within 0 to 16.
+            // The last three boxes span y 15 to 26 and the second reaches y 20.
             case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(10, 0, 2, 13, 3, 7), m_49796_(3, 0, 2, 6, 3, 7), m_49796_(3, 2, 4, 13, 5, 10), m_49796_(7, 8, 3, 9, 11, 4), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(7, 22, 9, 9, 26, 11));
             case EAST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(9, 0, 10, 14, 3, 13), m_49796_(9, 0, 3, 14, 3, 6), m_49796_(6, 2, 3, 12, 5, 13), m_49796_(12, 8, 7, 13, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(5, 22, 7, 7, 26, 9));
             case WEST -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 7, 11), m_49796_(4, 7, 4, 12, 20, 12), m_49796_(2, 0, 3, 7, 3, 6), m_49796_(2, 0, 10, 7, 3, 13), m_49796_(4, 2, 3, 10, 5, 13), m_49796_(3, 8, 7, 4, 11, 9), m_49796_(3, 15, 3, 13, 17, 13), m_49796_(5, 18, 5, 11, 23, 11), m_49796_(9, 22, 7, 11, 26, 9));
